@@ -1,0 +1,43 @@
+package ru.dallaza.storymod.Init.Entity.Client.mechun;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import org.jetbrains.annotations.Nullable;
+
+import ru.dallaza.storymod.Init.Entity.Client.bay.MechunModel;
+import ru.dallaza.storymod.Init.Entity.Entity.NpcEntity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Pairs NpcEntity with MechunModel, which is imported from the bay package, not from this one.
+ */
+public class MechunRender extends GeoEntityRenderer<NpcEntity> {
+    public MechunRender(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new MechunModel());
+    }
+
+    /**
+     * This override supplies 1me4on.png for entities drawn by this renderer, in place of any
+     * texture path the model gives.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(NpcEntity animatable) {
+        return new ResourceLocation("storymod", "textures/entity/1me4on.png");
+    }
+
+    @Override
+    public RenderType getRenderType(NpcEntity animatable, float partialTick, PoseStack poseStack, @Nullable MultiBufferSource bufferSource,
+                                    @Nullable VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+
+        poseStack.m_85841_(1.0f, 1.0f, 1.0f);
+        return super.getRenderType(animatable, partialTick, poseStack, bufferSource, buffer, packedLight, texture);
+    }
+
+}

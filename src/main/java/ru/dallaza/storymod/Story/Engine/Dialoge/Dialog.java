@@ -1,0 +1,48 @@
+package ru.dallaza.storymod.Story.Engine.Dialoge;
+
+import java.io.Serializable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+import ru.dallaza.storymod.Story.Engine.Network.Network;
+import ru.dallaza.storymod.Story.Engine.Network.Packets.SDialogPacket;
+import ru.dallaza.storymod.Story.Engine.Utils.SerializableRunnable;
+
+public class Dialog implements Serializable {
+    String heroSay;
+    Bench[] benches;
+    String end = "her";
+    byte[] instance;
+    public byte[] runnable;
+
+    public Dialog(String heroSay, Bench[] benches) {
+        this.heroSay = heroSay;
+        this.benches = benches;
+    }
+
+    // Ending dialog: stores the wrapped action and this dialog in serialized form
+    public Dialog(int id, Serializable runnable) {
+        heroSay = "end." + id;
+        SerializableRunnable serializableRunnable = new SerializableRunnable(runnable);
+        this.runnable = Network.toByte(serializableRunnable);
+        instance = Network.toByte(this);
+    }
+
+    public void show(Player entity) {
+        if (!(entity.f_19853_.f_46443_)) {
+            for (ServerPlayer player : entity.m_20194_().m_6846_().m_11314_()) {
+                if (entity instanceof ServerPlayer) {
+                    Network.sendToPlayer(new SDialogPacket(this.heroSay, Network.toByte(this.benches)), player);
+                }
+            }
+        } else {
+
+            Minecraft minecraft = Minecraft.m_91087_();
+            minecraft.m_91152_(new DialogGui(this.heroSay, this.benches));
+
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package ru.dallaza.storymod.Story.Engine;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "storymod")
+public class EventHandler {
+
+
+
+}

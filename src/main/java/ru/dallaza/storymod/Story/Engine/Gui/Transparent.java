@@ -1,0 +1,91 @@
+package ru.dallaza.storymod.Story.Engine.Gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.DefaultVertexFormat;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.Tesselator;
+import com.mojang.blaze3d.vertex.VertexFormat;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import ru.dallaza.storymod.StoryMod;
+
+public class Transparent extends Screen {
+    float alpha = 0.0F;
+    int tick;
+    int second;
+
+    int state = 1;
+
+    public Transparent(int second) {
+        super(Component.m_237113_("trans"));
+        this.second = second;
+    }
+
+    @Override
+    protected void m_7856_() {
+        super.m_7856_();
+    }
+
+    public boolean m_6913_() {
+        return false;
+    }
+
+    public void m_6305_(PoseStack p_96562_, int p_96563_, int p_96564_, float p_96565_) {
+
+        this.renderBlackground(0);
+
+        super.m_6305_(p_96562_, p_96563_, p_96564_, p_96565_);
+    }
+
+    public void renderBlackground(int p_96307_) {
+        Tesselator tesselator = Tesselator.m_85913_();
+        BufferBuilder bufferbuilder = tesselator.m_85915_();
+        RenderSystem.m_157427_(GameRenderer::m_172820_);
+        RenderSystem.m_157456_(0, f_93096_);
+        RenderSystem.m_157429_(0, 0, 0, this.alpha);
+        float f = 32.0F;
+        bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+        bufferbuilder.m_5483_(0.0D, (double) f_96544_, 0.0D).m_7421_(0.0F, (float) f_96544_ / 32.0F + (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_((double) f_96543_, (double) f_96544_, 0.0D).m_7421_((float) f_96543_ / 32.0F, (float) f_96544_ / 32.0F + (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_((double) f_96543_, 0.0D, 0.0D).m_7421_((float) f_96543_ / 32.0F, (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(0.0D, 0.0D, 0.0D).m_7421_(0.0F, (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
+        tesselator.m_85914_();
+        MinecraftForge.EVENT_BUS.post(new ScreenEvent.BackgroundRendered(this, new PoseStack()));
+    }
+
+    public boolean m_7043_() {
+        return false;
+    }
+
+
+
+    public void m_86600_() {
+        StoryMod.logger.info(this.tick);
+        if (state == 1) {
+            if (this.alpha < 1.0f) {
+                this.alpha = (float) (this.alpha + 0.1);
+            } else {
+                state = 2;
+            }
+        }else if (state == 2){
+            this.tick++;
+            if(tick == second*20){
+                state = 3;
+            }
+        }else if (state == 3){
+            if(this.alpha > 0.0f){
+                this.alpha = (float) (this.alpha - 0.1);
+            }else {
+                this.f_96541_.m_91152_(null);
+            }
+        }
+        super.m_86600_();
+
+    }
+}
