@@ -1,0 +1,39 @@
+package ru.dallaza.storymod.Init.Entity.Client.passgers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import org.jetbrains.annotations.Nullable;
+
+import ru.dallaza.storymod.Init.Entity.Client.rao.RaoModel;
+import ru.dallaza.storymod.Init.Entity.Entity.NpcEntity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Pairs NpcEntity with RaoModel, which is imported from another package, with its own texture.
+ */
+public class NpcRender extends GeoEntityRenderer<NpcEntity> {
+    public NpcRender(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new RaoModel());
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(NpcEntity animatable) {
+        return new ResourceLocation("storymod", "textures/entity/1passager.png");
+    }
+
+    @Override
+    public RenderType getRenderType(NpcEntity animatable, float partialTick, PoseStack poseStack, @Nullable MultiBufferSource bufferSource,
+                                    @Nullable VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+
+        poseStack.m_85841_(1.0f, 1.0f, 1.0f);
+        return super.getRenderType(animatable, partialTick, poseStack, bufferSource, buffer, packedLight, texture);
+    }
+
+}

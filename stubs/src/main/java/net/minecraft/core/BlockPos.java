@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2's BlockPos: a block position; the double form floors.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public class BlockPos extends Vec3i {
+    public BlockPos(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    public BlockPos(double x, double y, double z) {
+        super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+    }
+
+    /** relative: the neighbour on that side. */
+    public BlockPos m_121945_(Direction direction) {
+        return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
+    }
+
+    /** above */
+    public BlockPos m_7494_() {
+        return m_121945_(Direction.UP);
+    }
+
+    /** below */
+    public BlockPos m_7495_() {
+        return m_121945_(Direction.DOWN);
+    }
+}
