@@ -1,15 +1,13 @@
 // Part of the host's stand-in: what the player would see, printed as it happens (UTF-8) and kept.
 package host;
 
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 public class Console {
-    private static final PrintStream OUT = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private static final PrintStream OUT = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private static final List<String> LINES = new ArrayList<>();
 
     public static synchronized void println(String line) {

@@ -212,6 +212,7 @@ public class StationBuilding {
         level.m_46597_(new BlockPos(pos.m_123341_() + 0, pos.m_123342_() + 1, pos.m_123343_() + 7),blockStates.get(3));
         level.m_46597_(new BlockPos(pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1),blockStates.get(3));
         level.m_46597_(new BlockPos(pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 2),blockStates.get(3));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 3),blockStates.get(3));
         level.m_46597_(new BlockPos(pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 4),blockStates.get(3));
         level.m_46597_(new BlockPos(pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 5),blockStates.get(3));
         level.m_46597_(new BlockPos(pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 6),blockStates.get(3));
