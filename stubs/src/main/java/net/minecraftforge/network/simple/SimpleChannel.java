@@ -5,6 +5,7 @@ package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -34,7 +35,7 @@ public class SimpleChannel {
 
     public <M> void sendToServer(M message) {
         Game game = Game.current();
-        deliver(message, NetworkDirection.PLAY_TO_SERVER, game.localServerPlayer(), game.server);
+        receive(encode(message, NetworkDirection.PLAY_TO_SERVER), NetworkDirection.PLAY_TO_SERVER, game.localServerPlayer(), game.server);
     }
 
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
@@ -45,10 +46,6 @@ public class SimpleChannel {
                 receive(buf, NetworkDirection.PLAY_TO_CLIENT, null, Minecraft.m_91087_());
             }
         }
-    }
-
-    private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender, java.util.concurrent.Executor side) {
-        receive(encode(message, direction), direction, sender, side);
     }
 
     @SuppressWarnings("unchecked")
@@ -67,7 +64,7 @@ public class SimpleChannel {
     }
 
     @SuppressWarnings("unchecked")
-    private <M> void receive(FriendlyByteBuf buf, NetworkDirection direction, ServerPlayer sender, java.util.concurrent.Executor side) {
+    private <M> void receive(FriendlyByteBuf buf, NetworkDirection direction, ServerPlayer sender, Executor side) {
         MessageBuilder<M> builder = (MessageBuilder<M>) byId.get((int) buf.readUnsignedByte());
         M message = builder.decoder.apply(buf);
         NetworkEvent.Context context = new NetworkEvent.Context(direction, sender, side);
