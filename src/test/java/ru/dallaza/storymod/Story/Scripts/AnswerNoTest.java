@@ -1,10 +1,10 @@
 package ru.dallaza.storymod.Story.Scripts;
 
+import static ru.dallaza.storymod.TestGame.ticksUntil;
+import static ru.dallaza.storymod.TestGame.saidOnPress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,8 +26,8 @@ class AnswerNoTest {
         game.tick(80);
         game.click(213, 170);
         game.tick(400);
-        saidOnPress();
-        saidOnPress();
+        saidOnPress(steve);
+        saidOnPress(steve);
         NpcEntity quill = game.level().m_8583_().stream().filter(e -> e.m_6095_() == InitEntity.MECHUN.get())
                 .map(NpcEntity.class::cast).findFirst().orElseThrow();
 
@@ -37,31 +37,17 @@ class AnswerNoTest {
         assertEquals(List.of("<Steve> нет", "[Quill] Очень странно..."), steve.chat().subList(before, steve.chat().size()));
         assertEquals("story.npc.shocked", quill.getEmote());
 
-        assertEquals(List.of("[Quill] Вроде некий Steve должен был подойти сюда с минуты на минутy"), saidOnPress());
-        assertEquals(List.of("[Steve] Ладно, это я"), saidOnPress());
+        assertEquals(List.of("[Quill] Вроде некий Steve должен был подойти сюда с минуты на минутy"), saidOnPress(steve));
+        assertEquals(List.of("[Steve] Ладно, это я"), saidOnPress(steve));
         assertEquals("story.npc.blinking", quill.getEmote());
-        assertEquals(List.of("[Quill] Ну тогда следуй за мной."), saidOnPress());
+        assertEquals(List.of("[Quill] Ну тогда следуй за мной."), saidOnPress(steve));
 
         before = steve.chat().size();
-        saidOnPress();
+        saidOnPress(steve);
         ticksUntil(() -> steve.chat().contains(SKIN_ROOM), 500);
         assertEquals(List.of(SKIN_ROOM), steve.chat().subList(before, steve.chat().size()));
         assertEquals(List.of(66.0, 9.0, 71.0), List.of(quill.m_20185_(), quill.m_20186_(), quill.m_20189_()));
     }
 
-    private static List<String> saidOnPress() {
-        int before = steve.chat().size();
-        game.key("h");
-        game.tick(1);
-        List<String> chat = steve.chat();
-        return chat.subList(before, chat.size());
-    }
 
-    private static int ticksUntil(BooleanSupplier done, int max) {
-        for (int tick = 1; tick <= max; tick++) {
-            game.tick(1);
-            if (done.getAsBoolean()) return tick;
-        }
-        return fail("not within " + max + " ticks");
-    }
 }

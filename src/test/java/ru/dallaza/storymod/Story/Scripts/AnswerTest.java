@@ -1,11 +1,10 @@
 package ru.dallaza.storymod.Story.Scripts;
 
+import static ru.dallaza.storymod.TestGame.ticksUntil;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -65,11 +64,4 @@ class AnswerTest {
         assertEquals(List.of("<Steve> да", YES, "<Steve> да", "<Steve> нет", SKIN_ROOM), steve.chat().subList(before, steve.chat().size()));
     }
 
-    private static int ticksUntil(BooleanSupplier done, int max) {
-        for (int tick = 1; tick <= max; tick++) {
-            game.tick(1);
-            if (done.getAsBoolean()) return tick;
-        }
-        return fail("not within " + max + " ticks");
-    }
 }

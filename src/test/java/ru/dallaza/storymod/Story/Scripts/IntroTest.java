@@ -1,13 +1,14 @@
 package ru.dallaza.storymod.Story.Scripts;
 
+import static ru.dallaza.storymod.TestGame.ticksUntil;
+import static ru.dallaza.storymod.TestGame.saidOnPress;
+import static ru.dallaza.storymod.TestGame.assertAt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -65,27 +66,10 @@ class IntroTest {
     @Order(3)
     void pressingHAsksWhetherThePlayerWroteThenHowToAnswer() {
         assertNull(game.client.f_91080_);
-        assertEquals(List.of(QUESTION), saidOnPress());
-        assertEquals(List.of("[Подсказочник] Что бы ответить напиши да/нет в чат"), saidOnPress());
+        assertEquals(List.of(QUESTION), saidOnPress(steve));
+        assertEquals(List.of("[Подсказочник] Что бы ответить напиши да/нет в чат"), saidOnPress(steve));
     }
 
-    private static List<String> saidOnPress() {
-        int before = steve.chat().size();
-        game.key("h");
-        game.tick(1);
-        List<String> chat = steve.chat();
-        return chat.subList(before, chat.size());
-    }
 
-    private static int ticksUntil(BooleanSupplier done, int max) {
-        for (int tick = 1; tick <= max; tick++) {
-            game.tick(1);
-            if (done.getAsBoolean()) return tick;
-        }
-        return fail("not within " + max + " ticks");
-    }
 
-    private static void assertAt(ServerPlayer player, double x, double y, double z) {
-        assertEquals(List.of(x, y, z), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-    }
 }

@@ -1,5 +1,7 @@
 package ru.dallaza.storymod.Story.Scripts;
 
+import static ru.dallaza.storymod.TestGame.assertAt;
+import static ru.dallaza.storymod.TestGame.only;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -17,7 +19,6 @@ import host.Console;
 import host.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -125,11 +126,6 @@ class JoinTest {
         assertEquals(animation, npc.getAnimation(), type.getId() + " animation");
     }
 
-    private static NpcEntity only(RegistryObject<EntityType<NpcEntity>> type) {
-        List<NpcEntity> all = npcs(type);
-        assertEquals(1, all.size(), type.getId() + " count");
-        return all.get(0);
-    }
 
     private static List<NpcEntity> npcs(RegistryObject<EntityType<NpcEntity>> type) {
         return game.level().m_8583_().stream().filter(e -> e.m_6095_() == type.get()).map(NpcEntity.class::cast).toList();
@@ -140,7 +136,4 @@ class JoinTest {
                 "block at " + x + " " + y + " " + z);
     }
 
-    private static void assertAt(Entity entity, double x, double y, double z) {
-        assertEquals(List.of(x, y, z), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.toString());
-    }
 }

@@ -1,5 +1,7 @@
 package ru.dallaza.storymod.Story.Scripts;
 
+import static ru.dallaza.storymod.TestGame.assertAt;
+import static ru.dallaza.storymod.TestGame.only;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,8 +25,6 @@ import host.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.RegistryObject;
 import ru.dallaza.storymod.Init.Entity.Entity.NpcEntity;
 import ru.dallaza.storymod.Init.Entity.Entity.SeatEntity;
 import ru.dallaza.storymod.Init.Entity.InitEntity;
@@ -196,13 +196,5 @@ class TourTest {
         return fail("not within " + max + " ticks");
     }
 
-    private static NpcEntity only(RegistryObject<EntityType<NpcEntity>> type) {
-        List<NpcEntity> all = game.level().m_8583_().stream().filter(e -> e.m_6095_() == type.get()).map(NpcEntity.class::cast).toList();
-        assertEquals(1, all.size(), type.getId() + " count");
-        return all.get(0);
-    }
 
-    private static void assertAt(Entity entity, double x, double y, double z) {
-        assertEquals(List.of(x, y, z), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.toString());
-    }
 }
