@@ -17,11 +17,6 @@ public class BlockPos extends Vec3i {
         return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
     }
 
-    /** above */
-    public BlockPos m_7494_() {
-        return m_121945_(Direction.UP);
-    }
-
     /** below */
     public BlockPos m_7495_() {
         return m_121945_(Direction.DOWN);

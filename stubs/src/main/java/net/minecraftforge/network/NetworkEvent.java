@@ -11,7 +11,6 @@ public class NetworkEvent {
         private final NetworkDirection direction;
         private final ServerPlayer sender;
         private final Executor mainThread;
-        private boolean packetHandled;
 
         public Context(NetworkDirection direction, ServerPlayer sender, Executor mainThread) {
             this.direction = direction;
@@ -30,14 +29,6 @@ public class NetworkEvent {
 
         public CompletableFuture<Void> enqueueWork(Runnable work) {
             return CompletableFuture.runAsync(work, mainThread);
-        }
-
-        public void setPacketHandled(boolean handled) {
-            this.packetHandled = handled;
-        }
-
-        public boolean getPacketHandled() {
-            return packetHandled;
         }
     }
 }

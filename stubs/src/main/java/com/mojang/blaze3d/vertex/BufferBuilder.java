@@ -1,15 +1,13 @@
-// Stand-in for Mojang's BufferBuilder: counts the vertices it is given; nothing reaches a screen.
+// Stand-in for Mojang's BufferBuilder: checks begin and end; nothing reaches a screen.
 package com.mojang.blaze3d.vertex;
 
 public class BufferBuilder implements VertexConsumer {
     private boolean building;
-    private int vertices;
 
     /** begin */
     public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {
         if (building) throw new IllegalStateException("Already building!");
         building = true;
-        vertices = 0;
     }
 
     @Override
@@ -29,13 +27,11 @@ public class BufferBuilder implements VertexConsumer {
 
     @Override
     public void m_5752_() {
-        vertices++;
     }
 
-    /** end: the vertices built since begin */
-    public int end() {
+    /** end */
+    public void end() {
         if (!building) throw new IllegalStateException("Not building!");
         building = false;
-        return vertices;
     }
 }

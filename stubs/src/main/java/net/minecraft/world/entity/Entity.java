@@ -82,11 +82,6 @@ public abstract class Entity {
         return z;
     }
 
-    /** position */
-    public Vec3 m_20182_() {
-        return new Vec3(x, y, z);
-    }
-
     /** blockPosition */
     public BlockPos m_20183_() {
         return new BlockPos(x, y, z);
@@ -132,10 +127,6 @@ public abstract class Entity {
 
     public float m_146909_() {
         return xRot;
-    }
-
-    public void m_146926_(float pitch) {
-        this.xRot = pitch;
     }
 
     /** setYHeadRot: an entity without a head ignores it */
@@ -257,19 +248,9 @@ public abstract class Entity {
         m_20153_();
     }
 
-    /** discard */
-    public void m_146870_() {
-        m_142687_(RemovalReason.DISCARDED);
-    }
-
     /** isRemoved */
     public boolean m_213877_() {
         return removalReason != null;
-    }
-
-    /** getRemovalReason */
-    public RemovalReason m_146911_() {
-        return removalReason;
     }
 
     /** isAlive */
@@ -285,17 +266,6 @@ public abstract class Entity {
     /** isInvisible */
     public boolean m_20145_() {
         return invisible;
-    }
-
-    /** saveWithoutId */
-    public CompoundTag m_20240_(CompoundTag tag) {
-        m_7380_(tag);
-        return tag;
-    }
-
-    /** load */
-    public void m_20258_(CompoundTag tag) {
-        m_7378_(tag);
     }
 
     /** getAddEntityPacket */

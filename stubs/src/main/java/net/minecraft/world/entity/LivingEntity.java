@@ -44,11 +44,6 @@ public abstract class LivingEntity extends Entity {
         return attributes.m_22245_(attribute);
     }
 
-    /** getHealth */
-    public float m_21223_() {
-        return health;
-    }
-
     /** setHealth */
     public void m_21153_(float health) {
         this.health = Math.max(0.0F, Math.min(health, (float) m_21133_(Attributes.f_22276_)));
@@ -72,11 +67,6 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_5618_(float yaw) {
         this.f_20883_ = yaw;
-    }
-
-    /** getYHeadRot */
-    public float m_6080_() {
-        return f_20885_;
     }
 
     @Override

@@ -14,10 +14,6 @@ public class ClientChatEvent extends Event {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     @Override
     public boolean isCancelable() {
         return true;

@@ -102,11 +102,6 @@ public class SimpleChannel {
             return this;
         }
 
-        public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-            this.consumer = (message, context) -> context.get().enqueueWork(() -> consumer.accept(message, context));
-            return this;
-        }
-
         public void add() {
             if (encoder == null || decoder == null || consumer == null) {
                 throw new IllegalStateException("Message " + type.getName() + " needs an encoder, a decoder and a consumer");

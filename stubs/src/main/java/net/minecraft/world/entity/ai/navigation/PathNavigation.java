@@ -27,11 +27,6 @@ public class PathNavigation {
         target = null;
     }
 
-    /** isDone */
-    public boolean m_26571_() {
-        return target == null;
-    }
-
     /** tick */
     public void m_7638_() {
         if (target == null) return;

@@ -30,12 +30,6 @@ public class BlockState {
         return block.stateOf(changed);
     }
 
-    /** getValue: null where the property was never set */
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        return (T) values.get(property.m_61708_());
-    }
-
     /** isAir */
     public boolean m_60795_() {
         return block == net.minecraft.world.level.block.Blocks.f_50016_;
