@@ -63,11 +63,17 @@ public class Game {
     }
 
     /**
-     * Loads the mod in that jar or class folder through that class loader, as Forge does: constructs the
-     * {@code @Mod} class, registers its {@code @Mod.EventBusSubscriber} classes (a client's), then fires
-     * registration, attribute creation, key mapping registration and client setup, and makes the renderers.
+     * Loads the mod in that jar or class folder through that class loader, as Forge does on a client:
+     * constructs the {@code @Mod} class, registers its {@code @Mod.EventBusSubscriber} classes for that
+     * side, then fires registration, attribute creation, key mapping registration and client setup, and
+     * makes the renderers.
      */
     public static synchronized Game start(Path modFiles, ClassLoader loader) throws Exception {
+        return start(modFiles, loader, Dist.CLIENT);
+    }
+
+    /** Loads the mod as Forge does on that side: a dedicated server skips the client's subscribers and events. */
+    public static synchronized Game start(Path modFiles, ClassLoader loader, Dist dist) throws Exception {
         if (current != null) throw new IllegalStateException("A game already runs in this process");
         Game game = new Game();
         current = game;
@@ -85,7 +91,7 @@ public class Game {
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
-                    && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                    && Arrays.asList(subscriber.value()).contains(dist)) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
@@ -94,9 +100,11 @@ public class Game {
         Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
         modBus.post(new EntityAttributeCreationEvent(attributes));
         DefaultAttributes.putAll(attributes);
-        modBus.post(new RegisterKeyMappingsEvent(game.client.keyMappings));
-        modBus.post(new FMLClientSetupEvent());
-        game.client.setRenderers(EntityRenderers.m_174049_(new EntityRendererProvider.Context()));
+        if (dist == Dist.CLIENT) {
+            modBus.post(new RegisterKeyMappingsEvent(game.client.keyMappings));
+            modBus.post(new FMLClientSetupEvent());
+            game.client.setRenderers(EntityRenderers.m_174049_(new EntityRendererProvider.Context()));
+        }
         Console.println("Loaded mod " + modId);
         return game;
     }

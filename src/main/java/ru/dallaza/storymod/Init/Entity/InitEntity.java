@@ -2,7 +2,10 @@ package ru.dallaza.storymod.Init.Entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -11,8 +14,10 @@ import ru.dallaza.storymod.Init.Entity.Entity.NpcEntity;
 import ru.dallaza.storymod.Init.Entity.Entity.SeatEntity;
 
 /**
- * Holds the storymod entity types: the seat and one NPC type per story hero.
+ * Holds the storymod entity types: the seat and one NPC type per story hero, and gives the NPCs their
+ * attributes on either side.
  */
+@Mod.EventBusSubscriber(modid = "storymod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InitEntity {
     public static DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "storymod");
 
@@ -36,5 +41,18 @@ public class InitEntity {
      */
     public static void register(IEventBus eventBus) {
         ENTITY_TYPES.register(eventBus);
+    }
+
+    @SubscribeEvent
+    public static void RegisterAttributes(EntityAttributeCreationEvent event) {
+        event.put(InitEntity.DALLAZA.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.YBLEDOK.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.PASSAGER1.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.BAYMAX.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.ARTEM.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.MECHUN.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.AKSI.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.RAO.get(), NpcEntity.setAttributes());
+        event.put(InitEntity.IVAN.get(), NpcEntity.setAttributes());
     }
 }

@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -17,24 +16,11 @@ import ru.dallaza.storymod.Init.Entity.Client.mechun.MechunRender;
 import ru.dallaza.storymod.Init.Entity.Client.npc.NpcRender;
 import ru.dallaza.storymod.Init.Entity.Client.rao.RaoRender;
 import ru.dallaza.storymod.Init.Entity.Client.seatentity.SeatRender;
-import ru.dallaza.storymod.Init.Entity.Entity.NpcEntity;
 import ru.dallaza.storymod.Init.Entity.InitEntity;
 import ru.dallaza.storymod.Story.Engine.Utils.KeyBind;
 
 @Mod.EventBusSubscriber(modid = "storymod", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 class ClientModEvents {
-    @SubscribeEvent
-    public static void RegisterAttributes(EntityAttributeCreationEvent event) {
-        event.put(InitEntity.DALLAZA.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.YBLEDOK.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.PASSAGER1.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.BAYMAX.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.ARTEM.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.MECHUN.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.AKSI.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.RAO.get(), NpcEntity.setAttributes());
-        event.put(InitEntity.IVAN.get(), NpcEntity.setAttributes());
-    }
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
         EntityRenderers.m_174036_(InitEntity.DALLAZA.get(), NpcRender::new);

@@ -319,7 +319,7 @@ public class Script {
             }, 1);
             executer1.addS(() -> StoryFunction.message(player, "Orlo", "\u041d\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0422!"), 2);
             executer1.addS(() -> {
-                aksi.getEntity().m_9236_().m_7106_(ParticleTypes.f_123812_, aksi.getEntity().m_20185_(), aksi.getEntity().m_20186_(), aksi.getEntity().m_20186_(), aksi.getEntity().m_20185_(), aksi.getEntity().m_20186_(), aksi.getEntity().m_20186_());
+                aksi.getEntity().m_9236_().m_7106_(ParticleTypes.f_123812_, aksi.getEntity().m_20185_(), aksi.getEntity().m_20186_(), aksi.getEntity().m_20189_(), 0, 0, 0);
                 aksi.getEntity().m_6842_(true);
                 aksi.getEntity().m_21153_(0);
             }, 0);

@@ -85,7 +85,7 @@ class JoinTest {
 
     @Test
     @Order(4)
-    void theWakeUpButtonWorksOnlyAfter60TicksFadesTheScreenOutAndEscKeepsIt() {
+    void theWakeUpButtonWorksOnlyAfter60TicksEvenAfterAResizeFadesTheScreenOutAndEscKeepsIt() {
         game.tick(58);
         game.click(213, 170);
         game.tick(15);
@@ -95,6 +95,7 @@ class JoinTest {
         game.tick(1);
         assertInstanceOf(WakeUpScreen.class, game.client.f_91080_, "Esc closed it");
 
+        game.client.f_91080_.m_6575_(game.client, 427, 240);
         game.click(213, 170);
         game.tick(5);
         assertInstanceOf(WakeUpScreen.class, game.client.f_91080_, "closed without fading");

@@ -1581,7 +1581,7 @@ public class BaseBuilding {
      * statement, before any m_46597_ call completes.
      *
      * build10 makes 997 m_46597_ calls in one fixed sequence. There are 827 for the layer at y
-     * offset 9, 150 for the columns at y offsets 1 to 5, and 20 at fixed coordinates. Nothing is
+     * offset 9, 150 for the columns at y offsets 1 to 5, and 20 more at y offsets 1 to 3. Nothing is
      * checked or returned, and there are no loop bounds, so every change to the shape means
      * editing individual lines.
      */
@@ -2619,39 +2619,36 @@ public class BaseBuilding {
         level.m_46597_(new BlockPos(pos.m_123341_() + 8, pos.m_123342_() + 5, pos.m_123343_() + 18), blockStates.get(52));
         level.m_46597_(new BlockPos(pos.m_123341_() + 10, pos.m_123342_() + 5, pos.m_123343_() + 10), blockStates.get(52));
         level.m_46597_(new BlockPos(pos.m_123341_() + 10, pos.m_123342_() + 5, pos.m_123343_() + 18), blockStates.get(52));
-        // These twenty calls use fixed BlockPos values and never read pos, so they target the same
-        // cells wherever pos is. With pos at (100, 64, 200) the first relative call targets (103,
-        // 73, 216), while this call still targets (62, 9, 55). If pos places the relative cells
-        // over any of these, the call here runs later than the relative call for that same
-        // BlockPos.
-        level.m_46597_(new BlockPos(62, 9, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(62, 10, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(62, 11, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(63, 9, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(63, 10, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(63, 11, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(64, 9, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(64, 10, 55), blockStates.get(21));
-        level.m_46597_(new BlockPos(64, 11, 55), blockStates.get(21));
-        // This is a 3 by 3 floor of index 53 at fixed y 9, covering x 67 to 69 and z 58 to 60.
-        // Each z row runs from x 69 down to 67, and the order within the group does not change
-        // which cells are targeted.
-        level.m_46597_(new BlockPos(69, 9, 58), blockStates.get(53));
-        level.m_46597_(new BlockPos(68, 9, 58), blockStates.get(53));
-        level.m_46597_(new BlockPos(67, 9, 58), blockStates.get(53));
-        level.m_46597_(new BlockPos(69, 9, 59), blockStates.get(53));
-        level.m_46597_(new BlockPos(68, 9, 59), blockStates.get(53));
-        level.m_46597_(new BlockPos(67, 9, 59), blockStates.get(53));
-        level.m_46597_(new BlockPos(69, 9, 60), blockStates.get(53));
-        level.m_46597_(new BlockPos(68, 9, 60), blockStates.get(53));
-        level.m_46597_(new BlockPos(67, 9, 60), blockStates.get(53));
+        // These twenty calls are at offsets from pos too. With pos at (50, 8, 50), where the story
+        // builds the office, this first one targets (62, 9, 55).
+        level.m_46597_(new BlockPos(pos.m_123341_() + 12, pos.m_123342_() + 1, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 12, pos.m_123342_() + 2, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 12, pos.m_123342_() + 3, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 13, pos.m_123342_() + 1, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 13, pos.m_123342_() + 2, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 13, pos.m_123342_() + 3, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 14, pos.m_123342_() + 1, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 14, pos.m_123342_() + 2, pos.m_123343_() + 5), blockStates.get(21));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 14, pos.m_123342_() + 3, pos.m_123343_() + 5), blockStates.get(21));
+        // This is a 3 by 3 floor of index 53 at y offset 1, covering x offsets 17 to 19 and z
+        // offsets 8 to 10. Each z row runs from x offset 19 down to 17, and the order within the
+        // group does not change which cells are targeted.
+        level.m_46597_(new BlockPos(pos.m_123341_() + 19, pos.m_123342_() + 1, pos.m_123343_() + 8), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 18, pos.m_123342_() + 1, pos.m_123343_() + 8), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 17, pos.m_123342_() + 1, pos.m_123343_() + 8), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 19, pos.m_123342_() + 1, pos.m_123343_() + 9), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 18, pos.m_123342_() + 1, pos.m_123343_() + 9), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 17, pos.m_123342_() + 1, pos.m_123343_() + 9), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 19, pos.m_123342_() + 1, pos.m_123343_() + 10), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 18, pos.m_123342_() + 1, pos.m_123343_() + 10), blockStates.get(53));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 17, pos.m_123342_() + 1, pos.m_123343_() + 10), blockStates.get(53));
         // Index 54 is used only here, one level above the centre of that floor, and it is called
         // after all nine floor cells.
-        level.m_46597_(new BlockPos(68, 10, 59), blockStates.get(54));
+        level.m_46597_(new BlockPos(pos.m_123341_() + 18, pos.m_123342_() + 2, pos.m_123343_() + 9), blockStates.get(54));
         // This last call does not take its state from blockStates. It uses m_49966_ of what
-        // InitBlocks.papers.get() returns, at the fixed position (58, 10, 79). get() is called
-        // again on every run of build10. The call is reached only if all 996 earlier calls
+        // InitBlocks.papers.get() returns, at offset (8, 2, 29): (58, 10, 79) in the story. get() is
+        // called again on every run of build10. The call is reached only if all 996 earlier calls
         // finished without throwing.
-        level.m_46597_(new BlockPos(58, 10, 79), (InitBlocks.papers.get()).m_49966_());
+        level.m_46597_(new BlockPos(pos.m_123341_() + 8, pos.m_123342_() + 2, pos.m_123343_() + 29), (InitBlocks.papers.get()).m_49966_());
     }
 }

@@ -33,7 +33,7 @@ public class Dialog implements Serializable {
     public void show(Player entity) {
         if (!(entity.f_19853_.f_46443_)) {
             for (ServerPlayer player : entity.m_20194_().m_6846_().m_11314_()) {
-                if (entity instanceof ServerPlayer) {
+                if (player == entity) {
                     Network.sendToPlayer(new SDialogPacket(this.heroSay, Network.toByte(this.benches)), player);
                 }
             }

@@ -32,7 +32,7 @@ public class WakeUpScreen extends Screen {
             isAlpha = true;
         }));
 
-        this.button.f_93624_ = false;
+        this.button.f_93624_ = this.tick >= 60;
 
     }
 

@@ -11,6 +11,7 @@ import host.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import ru.dallaza.storymod.Init.Blocks.InitBlocks;
@@ -25,7 +26,7 @@ class BuildingsTest {
     }
 
     @Test
-    void theOfficeWritesBuild6AndBuild10CellsFromItsPositionAndThePapersAtTheirFixedSpot() throws Exception {
+    void theOfficeWritesBuild6AndBuild10CellsFromItsPositionAndNoneAtTheStorysSpots() throws Exception {
         Game game = TestGame.game();
         Level level = game.level();
         BlockPos pos = new BlockPos(200, 20, -300);
@@ -42,8 +43,12 @@ class BuildingsTest {
         assertSame(palette.get(21), level.m_8055_(at(pos, 3, 9, 16)));
         assertSame(SAND, level.m_8055_(at(pos, 3, 9, 17)));
         assertSame(palette.get(52), level.m_8055_(at(pos, 10, 5, 18)));
-        assertSame(palette.get(54), level.m_8055_(new BlockPos(68, 10, 59)));
-        assertSame(InitBlocks.papers.get().m_49966_(), level.m_8055_(new BlockPos(58, 10, 79)));
+        assertSame(palette.get(21), level.m_8055_(at(pos, 12, 1, 5)));
+        assertSame(palette.get(54), level.m_8055_(at(pos, 18, 2, 9)));
+        assertSame(InitBlocks.papers.get().m_49966_(), level.m_8055_(at(pos, 8, 2, 29)));
+        for (BlockPos story : List.of(new BlockPos(62, 9, 55), new BlockPos(68, 10, 59), new BlockPos(58, 10, 79))) {
+            assertSame(Blocks.f_50016_.m_49966_(), level.m_8055_(story), story + " is not the office's");
+        }
     }
 
     @Test

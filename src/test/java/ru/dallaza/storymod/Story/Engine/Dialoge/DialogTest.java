@@ -67,6 +67,16 @@ class DialogTest {
         assertNull(game.client.f_91080_);
     }
 
+    @Test
+    void aDialogShownFromTheServerToAnotherPlayerDoesNotOpenOnThisClient() {
+        ServerPlayer steve = game.join("Steve", 10, 64, 10);
+        game.tick(30);
+        game.client.m_91152_(null);
+        new Dialog("Готов?", new Bench[]{new Bench("Да", new Dialog(5, (Runnable & Serializable) () -> endings++))}).show(steve);
+        game.tick(1);
+        assertNull(game.client.f_91080_);
+    }
+
     private static List<String> answers(DialogGui gui) {
         return gui.m_6702_().stream().map(w -> w.m_6035_().getString()).toList();
     }

@@ -89,16 +89,16 @@ class NetworkTest {
     }
 
     @Test
-    void aTeleportAskedForOnTheClientMovesEveryPlayerToTheFirstAirAtOrAboveTheTarget() {
+    void aTeleportAskedForOnTheClientMovesOnlyItsOwnPlayerToTheFirstAirAtOrAboveTheTarget() {
         BlockState stone = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "stone")).m_49966_();
         for (int y : new int[]{70, 71, 72, 74}) {
             game.level().m_46597_(new BlockPos(300, y, 300), stone);
         }
+        List<Double> steveWas = List.of(steve.m_20185_(), steve.m_20186_(), steve.m_20189_());
         StoryFunction.teleportEntityAll(game.client.f_91074_, new Vector3d(300.5, 70, 300.5));
         game.tick(1);
-        for (ServerPlayer player : List.of(alex, steve)) {
-            assertEquals(List.of(300.5, 73.0, 300.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()), player.m_6302_());
-        }
+        assertEquals(List.of(300.5, 73.0, 300.5), List.of(alex.m_20185_(), alex.m_20186_(), alex.m_20189_()));
+        assertEquals(steveWas, List.of(steve.m_20185_(), steve.m_20186_(), steve.m_20189_()), "another client's teleport moved Steve");
     }
 
     private static Object field(Screen screen, String name) throws Exception {

@@ -37,10 +37,12 @@ public class STeleportPlayer {
             Vector3d pos = new Vector3d(this.x, this.y, this.z);
             ServerPlayer player = context.getSender();
             Level world = player.f_19853_;
-            // Move up from the target height to the first air block, then teleport everyone there
+            // Move up from the target height to the first air block, then teleport the sender there:
+            // a client may move only its own player
             for ( double i = pos.f_86215_; i <= 255; i++) {
                 if (world.m_8055_(new BlockPos(pos.f_86214_, i, pos.f_86216_)) == Blocks.f_50016_.m_49966_()) {
                     for (ServerPlayer playerMP : player.m_20194_().m_6846_().m_11314_()) {
+                        if (playerMP != player) continue;
                         StoryMod.logger.info("vvv");
                         playerMP.m_8999_((ServerLevel) world, pos.f_86214_, i, pos.f_86216_,player.m_146908_(), player.m_146909_());
                     }
