@@ -32,10 +32,8 @@ public class Dialog implements Serializable {
 
     public void show(Player entity) {
         if (!(entity.f_19853_.f_46443_)) {
-            for (ServerPlayer player : entity.m_20194_().m_6846_().m_11314_()) {
-                if (player == entity) {
-                    Network.sendToPlayer(new SDialogPacket(this.heroSay, Network.toByte(this.benches)), player);
-                }
+            if (entity instanceof ServerPlayer) {
+                Network.sendToPlayer(new SDialogPacket(this.heroSay, Network.toByte(this.benches)), entity);
             }
         } else {
 

@@ -41,12 +41,8 @@ public class STeleportPlayer {
             // a client may move only its own player
             for ( double i = pos.f_86215_; i <= 255; i++) {
                 if (world.m_8055_(new BlockPos(pos.f_86214_, i, pos.f_86216_)) == Blocks.f_50016_.m_49966_()) {
-                    for (ServerPlayer playerMP : player.m_20194_().m_6846_().m_11314_()) {
-                        if (playerMP != player) continue;
-                        StoryMod.logger.info("vvv");
-                        playerMP.m_8999_((ServerLevel) world, pos.f_86214_, i, pos.f_86216_,player.m_146908_(), player.m_146909_());
-                    }
-
+                    StoryMod.logger.info("vvv");
+                    player.m_8999_((ServerLevel) world, pos.f_86214_, i, pos.f_86216_,player.m_146908_(), player.m_146909_());
                     break;
                 }
             }
