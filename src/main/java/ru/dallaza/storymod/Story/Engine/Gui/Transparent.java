@@ -36,25 +36,24 @@ public class Transparent extends Screen {
         return false;
     }
 
-    public void m_6305_(PoseStack p_96562_, int p_96563_, int p_96564_, float p_96565_) {
+    public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 
         this.renderBlackground(0);
 
-        super.m_6305_(p_96562_, p_96563_, p_96564_, p_96565_);
+        super.m_6305_(poseStack, mouseX, mouseY, partialTick);
     }
 
-    public void renderBlackground(int p_96307_) {
+    public void renderBlackground(int vOffset) {
         Tesselator tesselator = Tesselator.m_85913_();
         BufferBuilder bufferbuilder = tesselator.m_85915_();
         RenderSystem.m_157427_(GameRenderer::m_172820_);
         RenderSystem.m_157456_(0, f_93096_);
         RenderSystem.m_157429_(0, 0, 0, this.alpha);
-        float f = 32.0F;
         bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
-        bufferbuilder.m_5483_(0.0D, (double) f_96544_, 0.0D).m_7421_(0.0F, (float) f_96544_ / 32.0F + (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
-        bufferbuilder.m_5483_((double) f_96543_, (double) f_96544_, 0.0D).m_7421_((float) f_96543_ / 32.0F, (float) f_96544_ / 32.0F + (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
-        bufferbuilder.m_5483_((double) f_96543_, 0.0D, 0.0D).m_7421_((float) f_96543_ / 32.0F, (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
-        bufferbuilder.m_5483_(0.0D, 0.0D, 0.0D).m_7421_(0.0F, (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(0.0D, f_96544_, 0.0D).m_7421_(0.0F, f_96544_ / 32.0F + vOffset).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(f_96543_, f_96544_, 0.0D).m_7421_(f_96543_ / 32.0F, f_96544_ / 32.0F + vOffset).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(f_96543_, 0.0D, 0.0D).m_7421_(f_96543_ / 32.0F, vOffset).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(0.0D, 0.0D, 0.0D).m_7421_(0.0F, vOffset).m_6122_(64, 64, 64, 255).m_5752_();
         tesselator.m_85914_();
         MinecraftForge.EVENT_BUS.post(new ScreenEvent.BackgroundRendered(this, new PoseStack()));
     }
@@ -69,7 +68,7 @@ public class Transparent extends Screen {
         StoryMod.logger.info(this.tick);
         if (state == 1) {
             if (this.alpha < 1.0f) {
-                this.alpha = (float) (this.alpha + 0.1);
+                this.alpha += 0.1;
             } else {
                 state = 2;
             }
@@ -80,7 +79,7 @@ public class Transparent extends Screen {
             }
         }else if (state == 3){
             if(this.alpha > 0.0f){
-                this.alpha = (float) (this.alpha - 0.1);
+                this.alpha -= 0.1;
             }else {
                 this.f_96541_.m_91152_(null);
             }

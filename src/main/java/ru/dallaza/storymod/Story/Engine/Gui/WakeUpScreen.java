@@ -18,7 +18,7 @@ public class WakeUpScreen extends Screen {
     Button button;
     int tick;
     float alpha = 1f;
-    boolean isAlpha = false;
+    boolean isFading = false;
 
     public WakeUpScreen() {
         super(Component.m_237113_("wakeup"));
@@ -28,33 +28,32 @@ public class WakeUpScreen extends Screen {
     protected void m_7856_() {
 
 
-        this.button = (Button) super.m_142416_(new Button(this.f_96543_ / 2 - 75, this.f_96544_ / 4 + 100, 150, 20, Component.m_237113_("Начать сюжет"), (p_96746_) -> {
-            isAlpha = true;
+        this.button = super.m_142416_(new Button(this.f_96543_ / 2 - 75, this.f_96544_ / 4 + 100, 150, 20, Component.m_237113_("Начать сюжет"), (button) -> {
+            isFading = true;
         }));
 
         this.button.f_93624_ = this.tick >= 60;
 
     }
 
-    public void m_6305_(PoseStack p_96562_, int p_96563_, int p_96564_, float p_96565_) {
+    public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 
         this.renderBlackground(0);
 
-        super.m_6305_(p_96562_, p_96563_, p_96564_, p_96565_);
+        super.m_6305_(poseStack, mouseX, mouseY, partialTick);
     }
 
-    public void renderBlackground(int p_96307_) {
+    public void renderBlackground(int vOffset) {
         Tesselator tesselator = Tesselator.m_85913_();
         BufferBuilder bufferbuilder = tesselator.m_85915_();
         RenderSystem.m_157427_(GameRenderer::m_172820_);
         RenderSystem.m_157456_(0, f_93096_);
         RenderSystem.m_157429_(0, 0, 0, this.alpha);
-        float f = 32.0F;
         bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
-        bufferbuilder.m_5483_(0.0D, (double) f_96544_, 0.0D).m_7421_(0.0F, (float) f_96544_ / 32.0F + (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
-        bufferbuilder.m_5483_((double) f_96543_, (double) f_96544_, 0.0D).m_7421_((float) f_96543_ / 32.0F, (float) f_96544_ / 32.0F + (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
-        bufferbuilder.m_5483_((double) f_96543_, 0.0D, 0.0D).m_7421_((float) f_96543_ / 32.0F, (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
-        bufferbuilder.m_5483_(0.0D, 0.0D, 0.0D).m_7421_(0.0F, (float) p_96307_).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(0.0D, f_96544_, 0.0D).m_7421_(0.0F, f_96544_ / 32.0F + vOffset).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(f_96543_, f_96544_, 0.0D).m_7421_(f_96543_ / 32.0F, f_96544_ / 32.0F + vOffset).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(f_96543_, 0.0D, 0.0D).m_7421_(f_96543_ / 32.0F, vOffset).m_6122_(64, 64, 64, 255).m_5752_();
+        bufferbuilder.m_5483_(0.0D, 0.0D, 0.0D).m_7421_(0.0F, vOffset).m_6122_(64, 64, 64, 255).m_5752_();
         tesselator.m_85914_();
         MinecraftForge.EVENT_BUS.post(new ScreenEvent.BackgroundRendered(this, new PoseStack()));
     }
@@ -74,9 +73,9 @@ public class WakeUpScreen extends Screen {
             this.button.f_93624_ = true;
         }
 
-        if (isAlpha) {
+        if (isFading) {
             if (this.alpha >= 0) {
-                this.alpha = (float) (this.alpha - 0.1);
+                this.alpha -= 0.1;
             } else {
                 this.f_96541_.m_91152_(null);
             }
