@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.vehicle.DismountHelper;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,7 @@ import ru.dallaza.storymod.Init.Entity.InitEntity;
 public class SeatEntity extends Entity {
 
     public SeatEntity(Level level) {
-        super((EntityType) InitEntity.SEAT.get(), level);
+        super(InitEntity.SEAT.get(), level);
         this.f_19794_ = true;
     }
 
@@ -30,7 +29,7 @@ public class SeatEntity extends Entity {
         this(level);
         // Centres the seat in the block horizontally and raises it by yOffset. For pos (10, 64,
         // -3) with yOffset 0.5, it sits at (10.5, 64.5, -2.5).
-        this.m_6034_((double)source.m_123341_() + 0.5, (double)source.m_123342_() + yOffset, (double)source.m_123343_() + 0.5);
+        this.m_6034_(source.m_123341_() + 0.5, source.m_123342_() + yOffset, source.m_123343_() + 0.5);
         this.m_19915_(direction.m_122424_().m_122435_(), 0.0F);
     }
 

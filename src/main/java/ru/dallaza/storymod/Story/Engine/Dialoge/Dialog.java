@@ -25,20 +25,17 @@ public class Dialog implements Serializable {
     // Ending dialog: stores the wrapped action and this dialog in serialized form
     public Dialog(int id, Serializable runnable) {
         heroSay = "end." + id;
-        SerializableRunnable serializableRunnable = new SerializableRunnable(runnable);
-        this.runnable = Network.toByte(serializableRunnable);
+        this.runnable = Network.toByte(new SerializableRunnable(runnable));
         instance = Network.toByte(this);
     }
 
-    public void show(Player entity) {
-        if (!(entity.f_19853_.f_46443_)) {
-            if (entity instanceof ServerPlayer) {
-                Network.sendToPlayer(new SDialogPacket(this.heroSay, Network.toByte(this.benches)), entity);
+    public void show(Player player) {
+        if (!(player.f_19853_.f_46443_)) {
+            if (player instanceof ServerPlayer) {
+                Network.sendToPlayer(new SDialogPacket(this.heroSay, Network.toByte(this.benches)), player);
             }
         } else {
-
-            Minecraft minecraft = Minecraft.m_91087_();
-            minecraft.m_91152_(new DialogGui(this.heroSay, this.benches));
+            Minecraft.m_91087_().m_91152_(new DialogGui(this.heroSay, this.benches));
 
         }
     }

@@ -34,15 +34,14 @@ public class STeleportPlayer {
     public boolean handle(Supplier<NetworkEvent.Context> supplier){
         NetworkEvent.Context context = supplier.get();
         context.enqueueWork(()->{
-            Vector3d pos = new Vector3d(this.x, this.y, this.z);
             ServerPlayer player = context.getSender();
             Level world = player.f_19853_;
             // Move up from the target height to the first air block, then teleport the sender there:
             // a client may move only its own player
-            for ( double i = pos.f_86215_; i <= 255; i++) {
-                if (world.m_8055_(new BlockPos(pos.f_86214_, i, pos.f_86216_)) == Blocks.f_50016_.m_49966_()) {
+            for ( double i = y; i <= 255; i++) {
+                if (world.m_8055_(new BlockPos(x, i, z)) == Blocks.f_50016_.m_49966_()) {
                     StoryMod.logger.info("vvv");
-                    player.m_8999_((ServerLevel) world, pos.f_86214_, i, pos.f_86216_,player.m_146908_(), player.m_146909_());
+                    player.m_8999_((ServerLevel) world, x, i, z,player.m_146908_(), player.m_146909_());
                     break;
                 }
             }
