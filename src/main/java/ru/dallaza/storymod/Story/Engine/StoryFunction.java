@@ -26,10 +26,10 @@ import ru.dallaza.storymod.StoryMod;
 
 public class StoryFunction implements Serializable {
 
-    public static void message(Player playerAll,String hero, String text) {
-        if (!playerAll.f_19853_.f_46443_) {
-            for (Player player : playerAll.m_20194_().m_6846_().m_11314_() ) {
-                player.m_213846_(Component.m_237113_(ChatFormatting.DARK_PURPLE + "[" + hero + "]" + ChatFormatting.RESET + " " + text));
+    public static void message(Player player,String hero, String text) {
+        if (!player.f_19853_.f_46443_) {
+            for (Player receiver : player.m_20194_().m_6846_().m_11314_() ) {
+                receiver.m_213846_(Component.m_237113_(ChatFormatting.DARK_PURPLE + "[" + hero + "]" + ChatFormatting.RESET + " " + text));
             }
         } else {
             Network.sendToServer(new SPlayerMessagePacket(hero, text));
@@ -54,13 +54,13 @@ public class StoryFunction implements Serializable {
         }
     }
 
-    public static void showWaitScreenAll(Player player,int text) {
+    public static void showWaitScreenAll(Player player,int seconds) {
         if (!player.f_19853_.f_46443_) {
             for (ServerPlayer human : player.m_20194_().m_6846_().m_11314_() ){
-                Network.sendToPlayer(new SWaitScreenPacket(text),human);
+                Network.sendToPlayer(new SWaitScreenPacket(seconds),human);
             }
         } else {
-            Network.sendToServer(new SWaitScreenServerPacket(text));
+            Network.sendToServer(new SWaitScreenServerPacket(seconds));
         }
     }
 
@@ -94,9 +94,9 @@ public class StoryFunction implements Serializable {
         strings.add("yes");
         strings.add("ugu");
         strings.add("da");
-        final String upper_word = word.toLowerCase();
+        final String lowerWord = word.toLowerCase();
         strings.forEach(s -> {
-            if (s.equals(upper_word)) isFind[0] = true;
+            if (s.equals(lowerWord)) isFind[0] = true;
         });
         return isFind[0];
     }
@@ -111,9 +111,9 @@ public class StoryFunction implements Serializable {
         strings.add("нит");
         strings.add("лол нет");
 
-        final String upper_word = word.toLowerCase();
+        final String lowerWord = word.toLowerCase();
         strings.forEach(s -> {
-            if (s.equals(upper_word)) isFind[0] = true;
+            if (s.equals(lowerWord)) isFind[0] = true;
         });
         return isFind[0];
     }

@@ -202,8 +202,8 @@ public class Script {
             // left, get(-1) throws IndexOutOfBoundsException.
             PosToDivan divan = divans.get(divans.size() - 1);
             divans.remove(divans.size() - 1);
-            // 0.4000000059604645 is 0.4f widened to double. The spawn code passes a plain 0.4.
-            SeatEntity.create(player.m_9236_(), divan.pos, 0.4000000059604645, rao.getEntity(), divan.direction);
+            // 0.4F widened to double, a little above the plain 0.4 that the spawn code passes.
+            SeatEntity.create(player.m_9236_(), divan.pos, 0.4F, rao.getEntity(), divan.direction);
         }, 1);
         walkToEndRoom.addS(() -> {
             StoryFunction.message(player, "Quill", "Ну вот и подходит к концу наша мини экскурсия.");
@@ -252,7 +252,7 @@ public class Script {
             // This step takes two seats in a row, so at least two must still be free.
             PosToDivan divan = divans.get(divans.size() - 1);
             divans.remove(divans.size() - 1);
-            SeatEntity.create(player.m_9236_(), divan.pos, 0.4000000059604645, dallaza.getEntity(), divan.direction);
+            SeatEntity.create(player.m_9236_(), divan.pos, 0.4F, dallaza.getEntity(), divan.direction);
 
 
             PosToDivan aksiDivan = divans.get(divans.size() - 1);
@@ -261,7 +261,7 @@ public class Script {
             Hero aksiReborn = new Hero(new NpcEntity(InitEntity.AKSI.get(), player.m_9236_()), aksiDivan.pos);
             aksiReborn.setAnim("story.npc.sitting");
             divans.remove(divans.size() - 1);
-            SeatEntity.create(player.m_9236_(), aksiDivan.pos, 0.4000000059604645, aksiReborn.getEntity(), aksiDivan.direction);
+            SeatEntity.create(player.m_9236_(), aksiDivan.pos, 0.4F, aksiReborn.getEntity(), aksiDivan.direction);
 
         });
         sayAboutBuilding.add(() -> StoryFunction.message(player, "Borin", "Для следующей постройки нужно будет…"));
@@ -309,21 +309,21 @@ public class Script {
         // This runs as its own Executer so that its delays do not hold up the button-driven
         // dialogue.
         sayAboutCoders.add(() -> {
-            Executer executer1 = new Executer();
+            Executer aksiLeaves = new Executer();
 
-            executer1.addS(() -> {
+            aksiLeaves.addS(() -> {
                 aksi.getEntity().m_142098_(58, 9, 62);
                 aksi.getEntity().m_6021_(58, 9, 62);
                 aksi.setAnim("story.npc.idle");
                 aksi.setEmote("story.npc.angry");
             }, 1);
-            executer1.addS(() -> StoryFunction.message(player, "Orlo", "\u041d\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0422!"), 2);
-            executer1.addS(() -> {
+            aksiLeaves.addS(() -> StoryFunction.message(player, "Orlo", "\u041d\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0415\u0422!"), 2);
+            aksiLeaves.addS(() -> {
                 aksi.getEntity().m_9236_().m_7106_(ParticleTypes.f_123812_, aksi.getEntity().m_20185_(), aksi.getEntity().m_20186_(), aksi.getEntity().m_20189_(), 0, 0, 0);
                 aksi.getEntity().m_6842_(true);
                 aksi.getEntity().m_21153_(0);
             }, 0);
-            executer1.exec();
+            aksiLeaves.exec();
         });
 
         sayAboutCoders.add(() -> {
@@ -357,16 +357,16 @@ public class Script {
         sayAboutSkin.add(() -> StoryFunction.message(player, "Tinsel", "Ну, как видишь."));
         sayAboutSkin.add(() -> {
             StoryFunction.message(player, "Quill", "Тогда отправляй его.");
-            Executer executer1 = new Executer();
+            Executer sendSkin = new Executer();
 
-            executer1.addNullTaskS(1);
-            executer1.addS(() -> {
+            sendSkin.addNullTaskS(1);
+            sendSkin.addS(() -> {
                 passger.getEntity().m_6842_(true);
                 passger.getEntity().m_21153_(0);
             }, 1);
-            executer1.addS(() -> StoryFunction.message(player, "Quill", String.format("%s идём дальше. ", player.m_6302_())), 1);
-            executer1.addS(walkToCodes::exec, 1);
-            executer1.exec();
+            sendSkin.addS(() -> StoryFunction.message(player, "Quill", String.format("%s идём дальше. ", player.m_6302_())), 1);
+            sendSkin.addS(walkToCodes::exec, 1);
+            sendSkin.exec();
         });
         Executer walkToSkins = new Executer();
 
@@ -396,20 +396,20 @@ public class Script {
             isAnswer = false;
             Executer executer = new Executer();
             executer.addNullTaskS(1);
-            ExecuterButton executerScala = new ExecuterButton();
+            ExecuterButton sayAfterNo = new ExecuterButton();
             executer.addS(() ->  mechun.setEmote("story.npc.shocked"), 0);
-            executerScala.add(() -> StoryFunction.message(player, "Quill", String.format("Вроде некий %s должен был подойти сюда с минуты на минутy", player.m_6302_())));
-            executerScala.add(() -> {
+            sayAfterNo.add(() -> StoryFunction.message(player, "Quill", String.format("Вроде некий %s должен был подойти сюда с минуты на минутy", player.m_6302_())));
+            sayAfterNo.add(() -> {
                 StoryFunction.message(player, player.m_6302_(), "Ладно, это я");
                 mechun.setEmote("story.npc.blinking");
 
             });
-            executerScala.add(() -> StoryFunction.message(player, "Quill", "Ну тогда следуй за мной."));
+            sayAfterNo.add(() -> StoryFunction.message(player, "Quill", "Ну тогда следуй за мной."));
             // The "нет" path rejoins the same walkToSkins stage as "да" after three extra lines.
-            executerScala.add(walkToSkins::exec);
+            sayAfterNo.add(walkToSkins::exec);
 
             executer.addS(() -> StoryFunction.message(player, "Quill", "Очень странно..."), 1);
-            executer.addS(executerScala::exec, 1);
+            executer.addS(sayAfterNo::exec, 1);
             executer.exec();
 
         }
@@ -453,7 +453,7 @@ public class Script {
             // which seat this hero gets.
             PosToDivan divan = divans.get(divans.size() - 1);
             divans.remove(divans.size() - 1);
-            SeatEntity.create(player.m_9236_(), divan.pos, 0.4000000059604645, hero.getEntity(), divan.direction);
+            SeatEntity.create(player.m_9236_(), divan.pos, 0.4F, hero.getEntity(), divan.direction);
         }, 1);
         executer.exec();
 

@@ -150,8 +150,8 @@ public class NpcEntity extends Animal implements IAnimatable {
         this.f_19804_.m_135372_(EMOTE, "");
     }
 
-    public void setAnimation(String animations) {
-        this.f_19804_.m_135381_(ANIMATION, animations);
+    public void setAnimation(String animation) {
+        this.f_19804_.m_135381_(ANIMATION, animation);
     }
 
     public String getAnimation() {
