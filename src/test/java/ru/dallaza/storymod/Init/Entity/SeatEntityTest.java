@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.dallaza.storymod.TestGame.assertAt;
 
 import java.util.List;
 
@@ -127,18 +128,14 @@ class SeatEntityTest {
         NpcEntity first = npc(game, new BlockPos(110, 64, 5));
         SeatEntity.create(level, pos, 0.4, first, Direction.EAST);
         first.m_8127_();
-        assertEquals(111.5, first.m_20185_(), 1e-6);
-        assertEquals(64.25, first.m_20186_(), 1e-6);
-        assertEquals(0.5, first.m_20189_(), 1e-6);
+        assertAt(first, 111.5, 64.25, 0.5);
         game.tick(1);
 
         level.m_46597_(pos.m_121945_(Direction.WEST).m_121945_(Direction.DOWN), STONE);
         NpcEntity second = npc(game, new BlockPos(110, 64, 6));
         SeatEntity.create(level, pos, 0.4, second, Direction.EAST);
         second.m_8127_();
-        assertEquals(109.5, second.m_20185_(), 1e-6);
-        assertEquals(64.25, second.m_20186_(), 1e-6);
-        assertEquals(0.5, second.m_20189_(), 1e-6);
+        assertAt(second, 109.5, 64.25, 0.5);
         game.tick(1);
 
         BlockPos open = new BlockPos(130, 64, 0);
